@@ -19,11 +19,11 @@ public class BodiesBodiesFixMixin {
 
     // Stops dead bodies from being created for Create deployer fake players
     @Inject(method = "createDeadBody", at = @At("HEAD"), cancellable = true)
-    private static void avoidFakePlayers(ServerPlayer player, CallbackInfo CI) {
+    private static void avoidFakePlayers(ServerPlayer player, CallbackInfo ci) {
         // Only Create deployer players are skipped; every other ServerPlayer still gets a body.
         if (player instanceof DeployerFakePlayer) {
             // Cancelling at HEAD means no part of createDeadBody runs.
-            CI.cancel();
+            ci.cancel();
         }
     }
 }
